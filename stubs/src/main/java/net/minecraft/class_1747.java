@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockItem: named after its block.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+	public final class_2248 block;
+
+	public class_1747(class_2248 block, class_1793 settings) {
+		super(settings);
+		this.block = block;
+	}
+
+	@Override
+	public String method_7876() {
+		return class_7923.field_41175.ids.get(block).key("block");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's StatusEffectCategory.
+package net.minecraft;
+
+public enum class_4081 {
+	field_18273;
+
+	@Override
+	public String toString() {
+		return "neutral";
+	}
+}
