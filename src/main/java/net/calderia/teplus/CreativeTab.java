@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,7 +24,7 @@ public class CreativeTab {
     {
         TECHNICALENCHANTPLUS = event.registerCreativeModeTab(new ResourceLocation("teplus","teplus_tab"),
                 builder -> builder
-                        .m_257737_(() -> new ItemStack((ItemLike) Items.GUIDE_BOOK.get()))
+                        .m_257737_(() -> new ItemStack(Items.GUIDE_BOOK.get()))
                         .m_257941_(Component.m_237115_("itemGroup.technical_enchant"))
                         .m_257652_());
     }
